@@ -120,6 +120,7 @@ public class Product_InfoActivity extends Activity {
 			// If the image cannot be decoded, decodeStream returns null, and the ImageView is then
 			// cleared.
 			Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+			inputStream.close();
 			
 			ImageView imageView = (ImageView) findViewById(R.id.ImageSoftware);
 			 

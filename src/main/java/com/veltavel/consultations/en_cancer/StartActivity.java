@@ -12,6 +12,9 @@ import android.widget.ImageView;
 
 public class StartActivity extends Activity {
 
+	private Handler handler;
+	private Handler handler2;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) 
 	{
@@ -37,10 +40,20 @@ public class StartActivity extends Activity {
 	}
 	
 	
+	// A destroyed splash (rotated, or closed) must not fade out or open the intro later
+	@Override
+	protected void onDestroy()
+	{
+		handler.removeCallbacksAndMessages(null);
+		handler2.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+	
+	
 	// Fades the logo out after 4 s and moves on to the intro after 7 s
 	private void initializeUI()
 	{
-		Handler handler = new Handler();
+		handler = new Handler();
 		// Both delays count from the same moment in onCreate: fade-out at 4 s, hand-off at 7 s,
 		// leaving 3 s for the fade.
 		handler.postDelayed(new Runnable() 
@@ -55,7 +68,7 @@ public class StartActivity extends Activity {
 		}, 4000);
 		
 		
-		Handler handler2 = new Handler();
+		handler2 = new Handler();
 		handler2.postDelayed(new Runnable() 
 		{
 		    public void run() 
