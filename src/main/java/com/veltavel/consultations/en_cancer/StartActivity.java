@@ -62,8 +62,8 @@ public class StartActivity extends Activity {
 		    {
 		    	// --- Logo Fade out --- 
 		    	ImageView myImageView1= (ImageView)findViewById(R.id.MainLogoImage);
-				Animation myFadeInAnimation1 = AnimationUtils.loadAnimation(getBaseContext(), R.anim.fadeout);
-				myImageView1.startAnimation(myFadeInAnimation1);
+				Animation myFadeOutAnimation1 = AnimationUtils.loadAnimation(getBaseContext(), R.anim.fadeout);
+				myImageView1.startAnimation(myFadeOutAnimation1);
 		    }
 		}, 4000);
 		
