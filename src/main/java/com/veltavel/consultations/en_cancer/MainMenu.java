@@ -23,7 +23,7 @@ public class MainMenu extends Activity {
 	private Button menuButton4;
 	private Button menuButton5;
 	private Button menuButton6;
-	private TextView someTextView;
+	private TextView sectionTitleView;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -68,9 +68,9 @@ public class MainMenu extends Activity {
 		 menuButton3.setVisibility(View.VISIBLE);
 		 menuButton6.setVisibility(View.INVISIBLE);
 		 
-		 someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-		 someTextView.setText("Cancer Handbook");	 
-		 someTextView.setVisibility(View.VISIBLE);
+		 sectionTitleView = (TextView)findViewById(R.id.Mainsec_Title);
+		 sectionTitleView.setText("Cancer Handbook");	 
+		 sectionTitleView.setVisibility(View.VISIBLE);
 		 
 		 TextView txtFile = (TextView) findViewById(R.id.Mainsec_Data);
 		 txtFile.setVisibility(View.VISIBLE);
@@ -125,9 +125,9 @@ public class MainMenu extends Activity {
      			 menuButton3.setVisibility(View.VISIBLE);
      			 menuButton6.setVisibility(View.INVISIBLE);
      			 
-     			 someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-     			 someTextView.setText("Cancer Handbook");	 
-     			 someTextView.setVisibility(View.VISIBLE);
+     			 sectionTitleView = (TextView)findViewById(R.id.Mainsec_Title);
+     			 sectionTitleView.setText("Cancer Handbook");	 
+     			 sectionTitleView.setVisibility(View.VISIBLE);
      			 
      			 TextView txtFile = (TextView) findViewById(R.id.Mainsec_Data);
      			 txtFile.setVisibility(View.VISIBLE);
@@ -178,9 +178,9 @@ public class MainMenu extends Activity {
      			 menuButton3.setVisibility(View.VISIBLE);
      			 menuButton6.setVisibility(View.INVISIBLE);  
      			 
-     			 someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-     			 someTextView.setText("Cancer Questions and Answers");	 
-     			 someTextView.setVisibility(View.VISIBLE);
+     			 sectionTitleView = (TextView)findViewById(R.id.Mainsec_Title);
+     			 sectionTitleView.setText("Cancer Questions and Answers");	 
+     			 sectionTitleView.setVisibility(View.VISIBLE);
      			 
      			 TextView txtFile = (TextView) findViewById(R.id.Mainsec_Data);
      			 txtFile.setVisibility(View.VISIBLE);
@@ -229,9 +229,9 @@ public class MainMenu extends Activity {
      			 menuButton3.setVisibility(View.INVISIBLE);
      			 menuButton6.setVisibility(View.VISIBLE);  
      			 
-     			 someTextView = (TextView)findViewById(R.id.Mainsec_Title);
-     			 someTextView.setText("The Latest Cancer News");	 
-     			 someTextView.setVisibility(View.VISIBLE);
+     			 sectionTitleView = (TextView)findViewById(R.id.Mainsec_Title);
+     			 sectionTitleView.setText("The Latest Cancer News");	 
+     			 sectionTitleView.setVisibility(View.VISIBLE);
      			 
      			 TextView txtFile = (TextView) findViewById(R.id.Mainsec_Data);
      			 txtFile.setVisibility(View.VISIBLE);

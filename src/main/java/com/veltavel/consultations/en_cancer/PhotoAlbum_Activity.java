@@ -26,7 +26,7 @@ import java.io.InputStream;
  */
 public class PhotoAlbum_Activity extends Activity {
 
-	private TextView someTextView;
+	private TextView pageTitleView;
 	
 	/**
 	 * Every Gallery position p (0 to 49) maps to the same set of resources, numbered p + 1:
@@ -50,8 +50,8 @@ public class PhotoAlbum_Activity extends Activity {
         
         // Slide_title00 holds the fixed page heading. The per-item title goes into Slide_title
         // instead, and each tap rewrites only that view.
-        someTextView = (TextView) findViewById(R.id.Slide_title00);
-        someTextView.setText("The Latest 50 News About Cancer");
+        pageTitleView = (TextView) findViewById(R.id.Slide_title00);
+        pageTitleView.setText("The Latest 50 News About Cancer");
 		
 		Gallery g = (Gallery) findViewById(R.id.gallery);
 		// Gallery positions come from this adapter. Its 50 entries run in the same order as the
