@@ -48,7 +48,7 @@ public class ProductMainMenu extends ListActivity {
             newIntent.putExtra("pathFileName", pathFileName);
             // Product_InfoActivity reads this number both to build the asset names and to pick
             // which web page to open.
-            newIntent.putExtra("intFileNumber", (int) 1);
+            newIntent.putExtra("intFileNumber", 1);
             startActivity(newIntent);
 	    }
 	    else if ( selectedValue == "Diagnose your illness by yourself by this android application") {
@@ -56,7 +56,7 @@ public class ProductMainMenu extends ListActivity {
 	    	
 	    	Intent newIntent = new Intent(this, Product_InfoActivity.class);
             newIntent.putExtra("pathFileName", pathFileName);
-            newIntent.putExtra("intFileNumber", (int) 2);
+            newIntent.putExtra("intFileNumber", 2);
             startActivity(newIntent);
 	    }
 	    else if ( selectedValue == "About 2500 medical questions and their professional answers") {
@@ -64,7 +64,7 @@ public class ProductMainMenu extends ListActivity {
 	    	
 	    	Intent newIntent = new Intent(this, Product_InfoActivity.class);
             newIntent.putExtra("pathFileName", pathFileName);
-            newIntent.putExtra("intFileNumber", (int) 3);
+            newIntent.putExtra("intFileNumber", 3);
             startActivity(newIntent);
 	    }
 	    else if ( selectedValue == "Series applications in all medical fields") {
@@ -72,7 +72,7 @@ public class ProductMainMenu extends ListActivity {
 	    	
 	    	Intent newIntent = new Intent(this, Product_InfoActivity.class);
             newIntent.putExtra("pathFileName", pathFileName);
-            newIntent.putExtra("intFileNumber", (int) 4);
+            newIntent.putExtra("intFileNumber", 4);
             startActivity(newIntent);
 	    }
 	    else if ( selectedValue == "Weight loss regimen secrets are revealed here") {
@@ -80,7 +80,7 @@ public class ProductMainMenu extends ListActivity {
 	    	
 	    	Intent newIntent = new Intent(this, Product_InfoActivity.class);
             newIntent.putExtra("pathFileName", pathFileName);
-            newIntent.putExtra("intFileNumber", (int) 5);
+            newIntent.putExtra("intFileNumber", 5);
             startActivity(newIntent);
 	    }
 	}
