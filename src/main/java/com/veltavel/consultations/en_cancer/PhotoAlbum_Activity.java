@@ -2210,10 +2210,9 @@ public class PhotoAlbum_Activity extends Activity {
 	public ImageAdapter(Context c) {
 		mContext = c;
 			
-	    // These attributes are resolved against the activity's theme, not against c. Index 0 below
-	    // is the first attribute declared in the HelloGallery styleable.
+	    // These attributes are resolved against the activity's theme, not against c.
 	    TypedArray attributes = obtainStyledAttributes(R.styleable.HelloGallery);
-		mGalleryItemBackground = attributes.getResourceId(0, 0);		
+		mGalleryItemBackground = attributes.getResourceId(R.styleable.HelloGallery_android_galleryItemBackground, 0);		
 	    // A TypedArray has to be recycled once its value is read. The id has already been copied
 	    // into the field, so recycling here loses nothing.
 	    attributes.recycle();
